@@ -1,0 +1,28 @@
+package net.mcreator.corecraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The single strength value of 6 sets both hardness and resistance, making this the hardest of the
+ * frozen ores.
+ */
+public class FrozenCryoniumOreBlock extends Block {
+
+	public FrozenCryoniumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60978_(6f).m_60999_().m_60911_(0.7f));
+	}
+
+	/**
+	 * Returning 15 blocks all light passing through this block.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.corecraft.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Each tick sprays particles over a large area and clears falling blocks plus a 5x5 column 1 to 10
+ * blocks above the entity.
+ */
+public class IceTitanOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 500, 40, 40, 40, 3);
+		}
+		{
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 100, 5, 12, 5, 0.1);
+		}
+		Entity _ent = entity;
+		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+					_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					("kill @e[ type= minecraft:falling_block]"));
+		Entity _ent2 = entity;
+		if (!_ent2.f_19853_.m_5776_() && _ent2.m_20194_() != null)
+			_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+					_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.f_19853_.m_7654_(), _ent2),
+					("fill ~-2 ~1 ~-2 ~2 ~10 ~2 air"));
+	}
+}
