@@ -1,0 +1,21 @@
+package net.mcreator.corecraft;
+
+import net.mcreator.corecraft.init.CoreCraftModPaintings;
+import net.mcreator.corecraft.init.CoreCraftModParticleTypes;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: attaches each init class's register to the mod event bus.
+ */
+@Mod("core_craft")
+public class CoreCraftMod {
+	public static final String MODID = "core_craft";
+
+	public CoreCraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CoreCraftModParticleTypes.REGISTRY.register(bus);
+		CoreCraftModPaintings.REGISTRY.register(bus);
+	}
+}
