@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -108,6 +109,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		effects.values().removeIf(e -> !e.tick(this));
+		for (MobEffectInstance effect : List.copyOf(effects.values()))
+			if (!effect.tick(this))
+				effects.remove(effect.m_19544_(), effect);
 	}
 }

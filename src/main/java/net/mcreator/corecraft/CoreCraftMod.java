@@ -1,5 +1,7 @@
 package net.mcreator.corecraft;
 
+import net.mcreator.corecraft.init.CoreCraftModEnchantments;
+import net.mcreator.corecraft.init.CoreCraftModMobEffects;
 import net.mcreator.corecraft.init.CoreCraftModPaintings;
 import net.mcreator.corecraft.init.CoreCraftModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,6 +17,8 @@ public class CoreCraftMod {
 
 	public CoreCraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CoreCraftModEnchantments.REGISTRY.register(bus);
+		CoreCraftModMobEffects.REGISTRY.register(bus);
 		CoreCraftModParticleTypes.REGISTRY.register(bus);
 		CoreCraftModPaintings.REGISTRY.register(bus);
 	}

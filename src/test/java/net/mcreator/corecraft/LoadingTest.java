@@ -23,9 +23,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-class LoadingTest {
+public class LoadingTest {
 	/** Every RegistryObject of the given init classes is filled and stands in its registry under its core_craft id. */
-	static void assertRegistered(IForgeRegistry<?> registry, Class<?>... initClasses) throws Exception {
+	public static void assertRegistered(IForgeRegistry<?> registry, Class<?>... initClasses) throws Exception {
 		for (Class<?> init : initClasses)
 			for (Field f : init.getFields())
 				if (f.get(null) instanceof RegistryObject<?> object) {
