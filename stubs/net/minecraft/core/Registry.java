@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +32,10 @@ public class Registry<T> {
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + id);
 		return holder;
+	}
+
+	public Stream<T> m_123024_() {
+		return entries.values().stream().map(Holder::m_203334_);
 	}
 
 	public Map<ResourceLocation, Holder<T>> entries() {

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -103,6 +104,20 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			fireResistant = true;
+			return this;
+		}
+
+		public FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Item craftRemainder;
+
+		public Properties m_41495_(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
 			return this;
 		}
 	}

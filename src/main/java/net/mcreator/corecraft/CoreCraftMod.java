@@ -1,6 +1,11 @@
 package net.mcreator.corecraft;
 
+import net.mcreator.corecraft.init.CoreCraftModBlocks;
 import net.mcreator.corecraft.init.CoreCraftModEnchantments;
+import net.mcreator.corecraft.init.CoreCraftModEntities;
+import net.mcreator.corecraft.init.CoreCraftModFluidTypes;
+import net.mcreator.corecraft.init.CoreCraftModFluids;
+import net.mcreator.corecraft.init.CoreCraftModItems;
 import net.mcreator.corecraft.init.CoreCraftModMobEffects;
 import net.mcreator.corecraft.init.CoreCraftModPaintings;
 import net.mcreator.corecraft.init.CoreCraftModParticleTypes;
@@ -17,9 +22,14 @@ public class CoreCraftMod {
 
 	public CoreCraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CoreCraftModBlocks.REGISTRY.register(bus);
+		CoreCraftModItems.REGISTRY.register(bus);
+		CoreCraftModEntities.REGISTRY.register(bus);
 		CoreCraftModEnchantments.REGISTRY.register(bus);
 		CoreCraftModMobEffects.REGISTRY.register(bus);
 		CoreCraftModParticleTypes.REGISTRY.register(bus);
 		CoreCraftModPaintings.REGISTRY.register(bus);
+		CoreCraftModFluids.REGISTRY.register(bus);
+		CoreCraftModFluidTypes.REGISTRY.register(bus);
 	}
 }

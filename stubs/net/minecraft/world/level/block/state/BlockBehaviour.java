@@ -2,6 +2,8 @@
 // mod overrides.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
@@ -90,6 +92,27 @@ public abstract class BlockBehaviour {
 
 		public Properties m_222994_() {
 			noLootTable = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			randomTicks = true;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
+
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

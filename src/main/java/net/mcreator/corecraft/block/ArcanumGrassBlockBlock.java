@@ -1,0 +1,17 @@
+package net.mcreator.corecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The grass-topped ground block of the arcanum.
+ */
+public class ArcanumGrassBlockBlock extends Block {
+
+	public ArcanumGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.corecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Sand of the corrupted lands.
+ */
+public class CorruptedSandBlock extends Block {
+
+	public CorruptedSandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.corecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Bricks of granite.
+ */
+public class GraniteBricksBlock extends Block {
+
+	public GraniteBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60999_());
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.corecraft.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A paleheim wood button: pressed by hand or arrows for 30 ticks, like oak.
+ */
+public class PaleheimButtonBlock extends ButtonBlock {
+
+	public PaleheimButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
+	}
+
+}

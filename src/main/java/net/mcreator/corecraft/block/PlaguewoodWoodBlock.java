@@ -1,0 +1,17 @@
+package net.mcreator.corecraft.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plaguewood wood, bark on all sides, placed along an axis.
+ */
+public class PlaguewoodWoodBlock extends RotatedPillarBlock {
+
+	public PlaguewoodWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+
+}

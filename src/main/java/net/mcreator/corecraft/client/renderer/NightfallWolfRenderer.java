@@ -1,0 +1,19 @@
+package net.mcreator.corecraft.client.renderer;
+
+import net.mcreator.corecraft.client.model.ModelNightFallWolf;
+import net.mcreator.corecraft.entity.NightfallWolfEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/** Draws the nightfall wolf with ModelNightFallWolf. */
+public class NightfallWolfRenderer extends MobRenderer<NightfallWolfEntity, ModelNightFallWolf<NightfallWolfEntity>> {
+	public NightfallWolfRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelNightFallWolf(context.m_174023_(ModelNightFallWolf.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NightfallWolfEntity entity) {
+		return new ResourceLocation("core_craft:textures/entities/nightfallwolf.png");
+	}
+}

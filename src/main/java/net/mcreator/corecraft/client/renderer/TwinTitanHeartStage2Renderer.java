@@ -1,0 +1,19 @@
+package net.mcreator.corecraft.client.renderer;
+
+import net.mcreator.corecraft.client.model.ModelTitanCoreCrystal;
+import net.mcreator.corecraft.entity.TwinTitanHeartStage2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/** Draws the twin titan heart stage 2 with ModelTitanCoreCrystal. */
+public class TwinTitanHeartStage2Renderer extends MobRenderer<TwinTitanHeartStage2Entity, ModelTitanCoreCrystal<TwinTitanHeartStage2Entity>> {
+	public TwinTitanHeartStage2Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTitanCoreCrystal(context.m_174023_(ModelTitanCoreCrystal.LAYER_LOCATION)), 0.8f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TwinTitanHeartStage2Entity entity) {
+		return new ResourceLocation("core_craft:textures/entities/twintitanheartstage2.png");
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.corecraft.fluid;
+
+import net.mcreator.corecraft.init.CoreCraftModBlocks;
+import net.mcreator.corecraft.init.CoreCraftModFluidTypes;
+import net.mcreator.corecraft.init.CoreCraftModFluids;
+import net.mcreator.corecraft.init.CoreCraftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Liquid experience, tied to its fluid type, its bucket and its block; Source is the still fluid and Flowing
+ * the spreading one, whose state carries the level.
+ */
+public abstract class LiquidExpFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CoreCraftModFluidTypes.LIQUID_EXP_TYPE,
+			CoreCraftModFluids.LIQUID_EXP, CoreCraftModFluids.FLOWING_LIQUID_EXP).bucket(CoreCraftModItems.LIQUID_EXP_BUCKET)
+			.block(() -> (LiquidBlock) CoreCraftModBlocks.LIQUID_EXP.get());
+
+	private LiquidExpFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidExpFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidExpFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.corecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food restoring 5 hunger with a saturation modifier of 0.6.
+ */
+public class BakedShiitakeMushroomItem extends Item {
+	public BakedShiitakeMushroomItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.corecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food restoring 3 hunger with a saturation modifier of 0.4.
+ */
+public class JuicyBerriesItem extends Item {
+	public JuicyBerriesItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f).m_38767_()));
+	}
+}

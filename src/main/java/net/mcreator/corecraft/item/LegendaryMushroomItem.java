@@ -1,0 +1,13 @@
+package net.mcreator.corecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic, fire-resistant boss drop, like the other boss loot.
+ */
+public class LegendaryMushroomItem extends Item {
+	public LegendaryMushroomItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.corecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food restoring 1 hunger with a saturation modifier of 0.3.
+ */
+public class ShiitakeItem extends Item {
+	public ShiitakeItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+}

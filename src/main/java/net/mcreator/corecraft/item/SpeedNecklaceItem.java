@@ -1,0 +1,12 @@
+package net.mcreator.corecraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Accessory that does not stack.
+ */
+public class SpeedNecklaceItem extends Item {
+	public SpeedNecklaceItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

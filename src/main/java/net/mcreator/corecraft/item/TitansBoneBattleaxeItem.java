@@ -1,0 +1,39 @@
+package net.mcreator.corecraft.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Titan's bone battleaxe: an axe on the titan's bone tier.
+ */
+public class TitansBoneBattleaxeItem extends AxeItem {
+	public TitansBoneBattleaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 6f, -3.2f, new Item.Properties());
+	}
+}

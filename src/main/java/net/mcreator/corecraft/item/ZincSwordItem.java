@@ -1,0 +1,41 @@
+package net.mcreator.corecraft.item;
+
+import net.mcreator.corecraft.init.CoreCraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Zinc sword on the zinc tier of ZincAxeItem, repaired with zinc bars.
+ */
+public class ZincSwordItem extends SwordItem {
+	public ZincSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5420;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CoreCraftModItems.ZINC_BAR.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

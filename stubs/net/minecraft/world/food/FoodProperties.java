@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's FoodProperties (net.minecraft.world.food): only the members this mod calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturationModifier;
+
+	FoodProperties(int nutrition, float saturationModifier) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier);
+		}
+	}
+}
