@@ -12,10 +12,6 @@ public class Holder<T> {
 		this.value = value;
 	}
 
-	public static <T> Holder<T> m_205709_(T value) {
-		return new Holder<>(null, value);
-	}
-
 	public T m_203334_() {
 		return value;
 	}

@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float effective) {
 		this.effective = effective;
 	}
-
-	public float m_19056_() {
-		return effective;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,12 +28,6 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -159,9 +152,5 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

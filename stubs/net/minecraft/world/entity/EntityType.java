@@ -50,10 +50,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public String m_20675_() {
 		return descriptionId;
 	}

@@ -10,8 +10,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float m_40992_() {
-		return attackDamage;
-	}
 }

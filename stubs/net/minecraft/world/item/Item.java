@@ -35,18 +35,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}

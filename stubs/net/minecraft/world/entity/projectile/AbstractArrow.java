@@ -20,14 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.ARROW)), (float) baseDamage);

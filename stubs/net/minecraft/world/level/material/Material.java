@@ -27,10 +27,6 @@ public class Material {
 		this.solid = solid;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean m_76333_() {
 		return solid;
 	}

@@ -26,10 +26,6 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float m_49958_() {
-		return properties.friction;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return properties.randomTicks;
 	}

@@ -15,10 +15,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.properties().material == net.minecraft.world.level.material.Material.AIR;
 	}
