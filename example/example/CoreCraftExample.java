@@ -52,7 +52,7 @@ public class CoreCraftExample {
 	/** What the loaded mod handed the host in its client and server events. */
 	public record Loaded(String modId, Object mod, EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers,
 			RegisterColorHandlersEvent.Block blockColors, RegisterColorHandlersEvent.Item itemColors, RegisterParticleProvidersEvent particles,
-			Map<ResourceLocation, CreativeModeTab> modTabs, Map<CreativeModeTab, List<ItemStack>> tabContents, MinecraftServer server) {
+			Map<ResourceLocation, CreativeModeTab> modTabs, Map<CreativeModeTab, List<ItemStack>> tabContents) {
 	}
 
 	private static Loaded loaded;
@@ -99,9 +99,8 @@ public class CoreCraftExample {
 			contents.put(tab, entries);
 		}
 
-		MinecraftServer server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		loaded = new Loaded(modId, mod, layers, renderers, blockColors, itemColors, particles, register.tabs, contents, server);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
+		loaded = new Loaded(modId, mod, layers, renderers, blockColors, itemColors, particles, register.tabs, contents);
 		return loaded;
 	}
 

@@ -37,8 +37,4 @@ public class Registry<T> {
 	public Stream<T> m_123024_() {
 		return entries.values().stream().map(Holder::m_203334_);
 	}
-
-	public Map<ResourceLocation, Holder<T>> entries() {
-		return entries;
-	}
 }

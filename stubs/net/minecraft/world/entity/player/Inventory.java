@@ -23,11 +23,6 @@ public class Inventory implements Container {
 		return items[slot];
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
 	/** Merges into stacks of the same item first, then takes empty slots; false when it did not all fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)

@@ -17,7 +17,6 @@ public class Player extends LivingEntity {
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
-	public int abilityUpdates;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.PLAYER, level);
@@ -37,7 +36,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
-		abilityUpdates++;
 	}
 
 	/** Points needed to go from the given level to the next. */

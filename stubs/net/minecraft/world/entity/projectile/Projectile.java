@@ -30,8 +30,8 @@ public abstract class Projectile extends Entity {
 		if (length == 0)
 			return;
 		double spread = 0.0075 * inaccuracy;
-		m_20256_(new Vec3((x / length + f_19853_.f_46441_.m_188500_() * spread) * velocity, (y / length + f_19853_.f_46441_.m_188500_() * spread) * velocity,
-				(z / length + f_19853_.f_46441_.m_188500_() * spread) * velocity));
+		m_20256_(new Vec3((x / length + (f_19853_.f_46441_.m_188500_() * 2 - 1) * spread) * velocity, (y / length + (f_19853_.f_46441_.m_188500_() * 2 - 1) * spread) * velocity,
+				(z / length + (f_19853_.f_46441_.m_188500_() * 2 - 1) * spread) * velocity));
 	}
 
 	/** Shoots along the given pitch and yaw, in degrees. */

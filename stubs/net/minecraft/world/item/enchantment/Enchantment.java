@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: its rarity, the items it fits and the slots it works in.
+// Stand-in for Minecraft's Enchantment: its rarity and the items it fits.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,16 +6,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public EquipmentSlot[] slots() {
-		return slots;
 	}
 
 	public enum Rarity {

@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState baseState() {
-		return baseState.get();
 	}
 }

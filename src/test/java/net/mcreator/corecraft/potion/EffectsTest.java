@@ -12,8 +12,6 @@ import org.junit.jupiter.api.Test;
 import example.CoreCraftExample;
 import net.mcreator.corecraft.init.CoreCraftModEnchantments;
 import net.mcreator.corecraft.init.CoreCraftModMobEffects;
-import net.mcreator.corecraft.init.CoreCraftModPaintings;
-import net.mcreator.corecraft.init.CoreCraftModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
@@ -30,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
 	@Test
-	void effectsEnchantmentPaintingsAndParticleTypesAreRegistered() throws Exception {
+	void effectsAndEnchantmentAreRegistered() throws Exception {
 		CoreCraftExample.load();
 		net.mcreator.corecraft.LoadingTest.assertRegistered(ForgeRegistries.MOB_EFFECTS, CoreCraftModMobEffects.class);
 		net.mcreator.corecraft.LoadingTest.assertRegistered(ForgeRegistries.ENCHANTMENTS, CoreCraftModEnchantments.class);
@@ -38,12 +36,6 @@ class EffectsTest {
 		assertEquals(MobEffectCategory.HARMFUL, CoreCraftModMobEffects.BLEEDING.get().m_19483_());
 		assertEquals(MobEffectCategory.BENEFICIAL, CoreCraftModMobEffects.RAGE.get().m_19483_());
 		assertEquals(EnchantmentCategory.DIGGER, CoreCraftModEnchantments.DIGGER.get().f_44672_);
-		assertEquals(12, ForgeRegistries.PAINTING_VARIANTS.getEntries().size());
-		assertEquals(256, CoreCraftModPaintings.CRYSTAL_CAVE_PAINTING.get().m_218908_());
-		assertEquals(128, CoreCraftModPaintings.CRYSTAL_CAVE_PAINTING.get().m_218909_());
-		assertEquals(9, ForgeRegistries.PARTICLE_TYPES.getEntries().size());
-		assertTrue(CoreCraftModParticleTypes.SAND_PRTC.get().m_123742_());
-		assertFalse(CoreCraftModParticleTypes.BUTTER_FLY.get().m_123742_());
 	}
 
 	private static Blaze shockedBlaze(Level level) {

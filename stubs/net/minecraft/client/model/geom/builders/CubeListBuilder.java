@@ -5,12 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 	}
 
 	public final List<Cube> cubes = new ArrayList<>();
 	private int u, v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -22,13 +21,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new Cube(u, v, x, y, z, width, height, depth, grow, mirror));
+		cubes.add(new Cube(u, v, x, y, z, width, height, depth, grow));
 		return this;
 	}
 }
