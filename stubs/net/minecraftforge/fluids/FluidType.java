@@ -1,11 +1,8 @@
-// Stand-in for Forge's FluidType: built from its properties.
+// Stand-in for Forge's FluidType: built from its properties, none of which the mod sets.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {

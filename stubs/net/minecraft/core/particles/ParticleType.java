@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's ParticleType: whether particles of it pass the particle limit.
+// Stand-in for Minecraft's ParticleType: the base of the mod's particle types.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

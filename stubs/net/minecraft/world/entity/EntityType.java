@@ -64,8 +64,6 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		public int trackingRange, updateInterval;
-		public boolean velocityUpdates;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -88,17 +86,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

@@ -67,8 +67,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -86,26 +84,18 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
-
-		public FoodProperties food;
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
-		public Item craftRemainder;
-
 		public Properties m_41495_(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 	}

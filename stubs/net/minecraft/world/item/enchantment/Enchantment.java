@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Enchantment: its rarity and the items it fits.
+// Stand-in for Minecraft's Enchantment: the items it fits.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 	}
 

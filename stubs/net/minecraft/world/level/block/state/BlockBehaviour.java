@@ -44,7 +44,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
 		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, randomTicks, noLootTable;
+		public boolean canOcclude = true, randomTicks, noLootTable;
 		public SoundType soundType = SoundType.f_56742_;
 
 		private Properties(Material material) {
@@ -66,7 +66,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -81,7 +80,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
