@@ -2,6 +2,8 @@
 // entity hook.
 package net.minecraft.world.entity.projectile;
 
+import java.util.function.DoubleSupplier;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -29,9 +31,8 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length == 0)
 			return;
-		double spread = 0.0075 * inaccuracy;
-		m_20256_(new Vec3((x / length + (f_19853_.f_46441_.m_188500_() * 2 - 1) * spread) * velocity, (y / length + (f_19853_.f_46441_.m_188500_() * 2 - 1) * spread) * velocity,
-				(z / length + (f_19853_.f_46441_.m_188500_() * 2 - 1) * spread) * velocity));
+		DoubleSupplier spread = () -> (f_19853_.f_46441_.m_188500_() * 2 - 1) * 0.0075 * inaccuracy;
+		m_20256_(new Vec3((x / length + spread.getAsDouble()) * velocity, (y / length + spread.getAsDouble()) * velocity, (z / length + spread.getAsDouble()) * velocity));
 	}
 
 	/** Shoots along the given pitch and yaw, in degrees. */
