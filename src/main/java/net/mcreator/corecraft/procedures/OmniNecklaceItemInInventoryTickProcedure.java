@@ -60,10 +60,9 @@ public class OmniNecklaceItemInInventoryTickProcedure {
 		// their position.
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50440_) {
 			if (world instanceof Level _level) {
-				// Bone meal targets the holder's own block, not the block underneath that was
-				// checked above.
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				// apply bone meal at the wearer's position; level event 2005 shows the bone meal particles
+				// Bone meal targets the grass block underneath that was checked above.
+				BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
+				// apply bone meal to that grass block; level event 2005 shows the bone meal particles
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) {
 					// Particles are shown only when one of the two calls reports success, and only
 					// when not on the client.
@@ -86,8 +85,8 @@ public class OmniNecklaceItemInInventoryTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 15, false, false));
 			}
 		}
-		// Flight permission is set on every tick and never cleared here, so it stays after the
-		// necklace is gone.
+		// Flight permission is set on every tick; the necklace's own effect takes it back once it
+		// lapses after the necklace is gone.
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35936_ = true;
 		// Sends the changed abilities to the client; without it the client does not see the new

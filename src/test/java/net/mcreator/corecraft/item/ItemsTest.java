@@ -25,7 +25,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -39,13 +38,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -114,26 +107,6 @@ class ItemsTest {
 	}
 
 	/** A bonemealable plant like vanilla's short grass, which stands on grass blocks at a player's feet. */
-	static class Sprout extends Block implements BonemealableBlock {
-		int grown;
-
-		Sprout() {
-			super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
-		}
-
-		public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean clientSide) {
-			return true;
-		}
-
-		public boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state) {
-			return true;
-		}
-
-		public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-			grown++;
-		}
-	}
-
 	private static ServerPlayer player(ServerLevel level, GameType mode) {
 		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "t6a"));
 		player.f_8941_.m_143473_(mode);
@@ -155,29 +128,41 @@ class ItemsTest {
 	}
 
 	@Test
-	void omniNecklaceGivesItsEffectsAndFlightAndBoneMealsTheFeetOnGrass() throws Exception {
+	void omniNecklaceGivesItsEffectsAndFlightAndBoneMealsTheGrassUnderfoot() throws Exception {
 		CoreCraftExample.load();
 		ServerLevel level = new ServerLevel(new MinecraftServer());
-		ServerPlayer player = player(level, GameType.SURVIVAL);
+		ServerPlayer player = player(level, GameType.SURVIVAL), creative = player(level, GameType.CREATIVE);
 		BlockPos feet = BlockPos.m_274561_(0.5, 64, 0.5);
-		Sprout sprout = new Sprout();
 		level.m_46597_(feet.m_7495_(), Blocks.f_50440_.m_49966_());
-		level.m_46597_(feet, sprout.m_49966_());
 		tick("omni_necklace", level, player);
 		assertEffects(player, MobEffects.f_19608_, 1, 1, MobEffects.f_19621_, 1, 2, MobEffects.f_19605_, 1, 2, CoreCraftModMobEffects.LAVA_WALKER.get(), 1, 1,
 				MobEffects.f_19596_, 1, 4, MobEffects.f_19603_, 1, 5, MobEffects.f_19618_, 1, 5, MobEffects.f_19606_, 1, 2, CoreCraftModMobEffects.OMNI_NECKLACE_EFFECT.get(), 20, 0);
 		assertTrue(player.m_150110_().f_35936_);
-		assertEquals(1, sprout.grown);
-		assertEquals(List.of("event 2005 " + feet), level.events);
+		assertSame(Blocks.f_50034_, level.m_8055_(feet).m_60734_());
+		assertEquals(List.of("event 2005 " + feet.m_7495_()), level.events);
 
-		// Grass with nothing growable at the feet: no bone meal. Sand: 600 ticks of speed 15.
-		level.m_46597_(feet, Blocks.f_50016_.m_49966_());
+		// Grass with a plant on it: no bone meal. Sand: 600 ticks of speed 15.
 		tick("omni_necklace", level, player);
 		assertEquals(1, level.events.size());
 		level.m_46597_(feet.m_7495_(), Blocks.f_49992_.m_49966_());
 		tick("omni_necklace", level, player);
 		assertEquals(600, player.m_21124_(MobEffects.f_19596_).m_19557_());
 		assertEquals(15, player.m_21124_(MobEffects.f_19596_).m_19564_());
+
+		// Flight lasts while the necklace is held; once it is gone its effect lapses and takes
+		// flight back, but not from a creative player.
+		tick("omni_necklace", level, creative);
+		for (int i = 0; i < 30; i++) {
+			player.m_6075_();
+			tick("omni_necklace", level, player);
+		}
+		assertTrue(player.m_150110_().f_35936_);
+		for (int i = 0; i < 20; i++) {
+			player.m_6075_();
+			creative.m_6075_();
+		}
+		assertFalse(player.m_150110_().f_35936_);
+		assertTrue(creative.m_150110_().f_35936_);
 
 		// On the client only the flight flag is set.
 		Player client = new Player(new ClientLevel(new RegistryAccess()), null);
