@@ -78,11 +78,11 @@ public class PaleheimGroveLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The first block is rotated to face the side it came from; the blocks hung below use the
-	 * default state.
+	 * The first block is rotated to face the opposite of the side it was placed on, back toward the
+	 * leaf it came from; the blocks hung below use the default state.
 	 */
 	private static void addVine(BlockPos pos, net.minecraft.core.Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction.m_122424_()));
 		int i = 4;
 
 		// hang up to four more blocks below while there is room
