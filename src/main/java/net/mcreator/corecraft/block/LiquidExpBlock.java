@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -21,7 +20,7 @@ public class LiquidExpBlock extends LiquidBlock {
 	 * No collision lets entities enter the fluid, and the block has no loot table.
 	 */
 	public LiquidExpBlock() {
-		super(() -> (FlowingFluid) CoreCraftModFluids.LIQUID_EXP.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)
+		super(() -> CoreCraftModFluids.LIQUID_EXP.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)
 				.m_60910_().m_222994_());
 	}
 

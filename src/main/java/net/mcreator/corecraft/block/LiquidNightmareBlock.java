@@ -3,7 +3,6 @@ package net.mcreator.corecraft.block;
 import net.mcreator.corecraft.init.CoreCraftModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -12,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 public class LiquidNightmareBlock extends LiquidBlock {
 
 	public LiquidNightmareBlock() {
-		super(() -> (FlowingFluid) CoreCraftModFluids.LIQUID_NIGHTMARE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> CoreCraftModFluids.LIQUID_NIGHTMARE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 }

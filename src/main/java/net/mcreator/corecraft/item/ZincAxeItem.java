@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe passing 1 and -3.5f to AxeItem on top of a high-value tier.
@@ -37,7 +36,7 @@ public class ZincAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Repair uses the zinc bar from the item registry, looked up each time the
 				// ingredient is requested.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CoreCraftModItems.ZINC_BAR.get()));
+				return Ingredient.m_43927_(new ItemStack(CoreCraftModItems.ZINC_BAR.get()));
 			}
 		}, 1, -3.5f, new Item.Properties().m_41486_());
 	}

@@ -8,7 +8,6 @@ import net.mcreator.corecraft.init.CoreCraftModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,7 +26,7 @@ public class IceTitanBreathProjectileHitsBlockProcedure {
 		// and about 4.4% for the four minions, and roughly 8% for no spawn at all.
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new FrostlingEntity((EntityType<FrostlingEntity>) CoreCraftModEntities.FROSTLING.get(), _level);
+				Entity entityToSpawn = new FrostlingEntity(CoreCraftModEntities.FROSTLING.get(), _level);
 				// Minions spawn exactly at the hit point with zero velocity, unlike the scattered
 				// spawns elsewhere.
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -38,7 +37,7 @@ public class IceTitanBreathProjectileHitsBlockProcedure {
 			}
 		} else if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new IceboundServantEntity((EntityType<IceboundServantEntity>) CoreCraftModEntities.ICEBOUND_SERVANT.get(), _level);
+				Entity entityToSpawn = new IceboundServantEntity(CoreCraftModEntities.ICEBOUND_SERVANT.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_20334_(0, 0, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -47,7 +46,7 @@ public class IceTitanBreathProjectileHitsBlockProcedure {
 			}
 		} else if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new FrostCasterEntity((EntityType<FrostCasterEntity>) CoreCraftModEntities.FROST_CASTER.get(), _level);
+				Entity entityToSpawn = new FrostCasterEntity(CoreCraftModEntities.FROST_CASTER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_20334_(0, 0, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -56,7 +55,7 @@ public class IceTitanBreathProjectileHitsBlockProcedure {
 			}
 		} else if (Math.random() < 0.35) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new FrostBruteEntity((EntityType<FrostBruteEntity>) CoreCraftModEntities.FROST_BRUTE.get(), _level);
+				Entity entityToSpawn = new FrostBruteEntity(CoreCraftModEntities.FROST_BRUTE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_20334_(0, 0, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -1,7 +1,6 @@
 package net.mcreator.corecraft.procedures;
 
 import net.mcreator.corecraft.init.CoreCraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class OmniNecklaceItemInInventoryTick1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CoreCraftModMobEffects.OMNI_NECKLACE_EFFECT.get(), 20, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CoreCraftModMobEffects.OMNI_NECKLACE_EFFECT.get(), 20, 0, false, false));
 	}
 }
