@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -19,13 +18,9 @@ public class FrostPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
 		double i = 0;
 		double j = 0;
-		double k = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		// i and j each step -1, 0, 1, covering the 3x3 offsets.
 		i = -1;
 		for (int index0 = 0; index0 < 3; index0++) {

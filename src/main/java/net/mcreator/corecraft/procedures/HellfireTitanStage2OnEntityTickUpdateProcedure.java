@@ -13,17 +13,15 @@ public class HellfireTitanStage2OnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Skipped on the client side and when no server is attached, so the command dispatcher is
 		// only reached from a running server.
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-					_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("kill @e[ type= minecraft:falling_block]"));
-		Entity _ent2 = entity;
-		if (!_ent2.f_19853_.m_5776_() && _ent2.m_20194_() != null)
-			_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-					_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.f_19853_.m_7654_(), _ent2),
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("fill ~-1 ~1 ~-1 ~1 ~5 ~1 air"));
 	}
 }

@@ -23,15 +23,13 @@ public class IceTitanOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 100, 5, 12, 5, 0.1);
 		}
-		Entity _ent = entity;
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-					_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("kill @e[ type= minecraft:falling_block]"));
-		Entity _ent2 = entity;
-		if (!_ent2.f_19853_.m_5776_() && _ent2.m_20194_() != null)
-			_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-					_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.f_19853_.m_7654_(), _ent2),
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("fill ~-2 ~1 ~-2 ~2 ~10 ~2 air"));
 	}
 }

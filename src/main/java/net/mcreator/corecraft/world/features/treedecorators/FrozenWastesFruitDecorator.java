@@ -93,8 +93,7 @@ public class FrozenWastesFruitDecorator extends CocoaDecorator {
 			state = cocoa;
 		}
 
-		BlockState blockstate = state;
-		return blockstate;
+		return state;
 	}
 
 	static {

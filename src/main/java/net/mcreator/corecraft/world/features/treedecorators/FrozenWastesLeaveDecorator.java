@@ -112,8 +112,7 @@ public class FrozenWastesLeaveDecorator extends LeaveVineDecorator {
 			state = vine;
 		}
 
-		BlockState blockstate = state;
-		return blockstate;
+		return state;
 	}
 
 	static {

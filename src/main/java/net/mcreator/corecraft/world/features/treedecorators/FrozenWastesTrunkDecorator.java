@@ -98,8 +98,7 @@ public class FrozenWastesTrunkDecorator extends TrunkVineDecorator {
 			state = vine;
 		}
 
-		BlockState blockstate = state;
-		return blockstate;
+		return state;
 	}
 
     static {
