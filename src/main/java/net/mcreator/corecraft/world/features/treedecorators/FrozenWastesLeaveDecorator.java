@@ -42,31 +42,31 @@ public class FrozenWastesLeaveDecorator extends LeaveVineDecorator {
 		context.m_226069_().forEach((leavePos) -> {
 			// Each roll is one in four, so a leaf can get zero to four vines.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos mutable = leavePos.m_122024_();
+				BlockPos vinePos = leavePos.m_122024_();
 				// A vine starts only where the check passes, so filled spots are skipped.
-				if (context.m_226059_(mutable)) {
-					addVine(mutable, net.minecraft.core.Direction.WEST,context);
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, Direction.WEST,context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos mutable = leavePos.m_122029_();
-				if (context.m_226059_(mutable)) {
-					addVine(mutable,Direction.EAST, context);
+				BlockPos vinePos = leavePos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos,Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos mutable = leavePos.m_122012_();
-				if (context.m_226059_(mutable)) {
-					addVine(mutable,Direction.NORTH, context);
+				BlockPos vinePos = leavePos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos,Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos mutable = leavePos.m_122019_();
-				if (context.m_226059_(mutable)) {
-					addVine(mutable,Direction.SOUTH, context);
+				BlockPos vinePos = leavePos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos,Direction.SOUTH, context);
 				}
 			}
 
@@ -81,7 +81,7 @@ public class FrozenWastesLeaveDecorator extends LeaveVineDecorator {
 	 * The first block is rotated to face the side it came from; the blocks hung below use the
 	 * default state.
 	 */
-	private static void addVine(BlockPos pos, net.minecraft.core.Direction direction, TreeDecorator.Context context) {
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
@@ -96,7 +96,7 @@ public class FrozenWastesLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Directions other than south, east and west, north included, keep the default state.
 	 */
-	private static BlockState oriented(BlockState vine, net.minecraft.core.Direction d) {
+	private static BlockState oriented(BlockState vine, Direction d) {
 		BlockState state;
 		switch (d) {
 		case SOUTH:

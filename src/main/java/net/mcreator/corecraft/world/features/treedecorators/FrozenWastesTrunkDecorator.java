@@ -42,37 +42,37 @@ public class FrozenWastesTrunkDecorator extends TrunkVineDecorator {
 
     public void m_214187_(TreeDecorator.Context context) {
         // Every trunk log gets four independent rolls, one per horizontal side.
-        context.m_226068_().forEach((blockPos) -> {
+        context.m_226068_().forEach((logPos) -> {
             // A draw from zero to two passes when above zero, so each side succeeds two times in
             // three.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockPos.m_122024_();
+                BlockPos vinePos = logPos.m_122024_();
                 // Only positions the check passes are filled, so existing blocks are left alone.
-                if (context.m_226059_(blockPos2)) {
+                if (context.m_226059_(vinePos)) {
                     // The direction passed is opposite the side the block is placed on, so it
                     // faces back toward the log.
-                    context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockPos.m_122029_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                BlockPos vinePos = logPos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockPos.m_122012_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                BlockPos vinePos = logPos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockPos.m_122019_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                BlockPos vinePos = logPos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
                 }
             }
 
