@@ -106,7 +106,6 @@ class ItemsTest {
 		assertTrue(build.entries.isEmpty());
 	}
 
-	/** A bonemealable plant like vanilla's short grass, which stands on grass blocks at a player's feet. */
 	private static ServerPlayer player(ServerLevel level, GameType mode) {
 		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "t6a"));
 		player.f_8941_.m_143473_(mode);
